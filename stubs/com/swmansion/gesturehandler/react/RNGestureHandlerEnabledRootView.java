@@ -3,9 +3,9 @@ package com.swmansion.gesturehandler.react;
 
 import android.content.Context;
 
-import d.a.m.W;
+import com.facebook.react.ReactRootView;
 
-public class RNGestureHandlerEnabledRootView extends W {
+public class RNGestureHandlerEnabledRootView extends ReactRootView {
 
     public RNGestureHandlerEnabledRootView(Context context) {
         super(context);

@@ -1,7 +1,7 @@
 // Stand-in for the Firebase auth package; the Firebase service itself is not rebuilt.
 package io.invertase.firebase.auth;
 
-import d.a.m.Q;
+import com.facebook.react.ReactPackage;
 
-public class RNFirebaseAuthPackage implements Q {
+public class RNFirebaseAuthPackage implements ReactPackage {
 }

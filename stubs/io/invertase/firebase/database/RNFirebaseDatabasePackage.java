@@ -1,7 +1,7 @@
 // Stand-in for the Firebase database package; the Firebase service itself is not rebuilt.
 package io.invertase.firebase.database;
 
-import d.a.m.Q;
+import com.facebook.react.ReactPackage;
 
-public class RNFirebaseDatabasePackage implements Q {
+public class RNFirebaseDatabasePackage implements ReactPackage {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Firebase messaging package; the Firebase service itself is not rebuilt.
 package io.invertase.firebase.messaging;
 
-import d.a.m.Q;
+import com.facebook.react.ReactPackage;
 
-public class RNFirebaseMessagingPackage implements Q {
+public class RNFirebaseMessagingPackage implements ReactPackage {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Firebase notifications package; the Firebase service itself is not rebuilt.
 package io.invertase.firebase.notifications;
 
-import d.a.m.Q;
+import com.facebook.react.ReactPackage;
 
-public class RNFirebaseNotificationsPackage implements Q {
+public class RNFirebaseNotificationsPackage implements ReactPackage {
 }

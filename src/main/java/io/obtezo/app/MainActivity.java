@@ -2,20 +2,20 @@ package io.obtezo.app;
 
 import android.os.Bundle;
 
-import d.a.m.u;
-import d.a.m.x;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
 
-public class MainActivity extends u {
+public class MainActivity extends ReactActivity {
 
   @Override
-  protected String p() {
+  protected String getMainComponentName() {
     return "misk";
   }
 
   // react-native-gesture-handler
   @Override
-  protected x o() {
-    return new MainActivityDelegate(this, this, p());
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new MainActivityDelegate(this, this, getMainComponentName());
   }
   
   

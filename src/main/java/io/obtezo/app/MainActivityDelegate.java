@@ -2,22 +2,22 @@ package io.obtezo.app;
 
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 
-import d.a.m.W;
-import d.a.m.u;
-import d.a.m.x;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.ReactRootView;
 
-class MainActivityDelegate extends x {
+class MainActivityDelegate extends ReactActivityDelegate {
 
 final MainActivity activity;
 
-        MainActivityDelegate(MainActivity activity,u reactActivity, String mainComponentName ) {
+        MainActivityDelegate(MainActivity activity,ReactActivity reactActivity, String mainComponentName ) {
              super(reactActivity, mainComponentName);
              this.activity = activity;
          }
  
 
         @Override
-        protected W a() {
+        protected ReactRootView createRootView() {
             // Builds a new gesture-handler root view on every call, bound to the stored activity.
             return new RNGestureHandlerEnabledRootView(activity);
         }

@@ -7,19 +7,19 @@ import cl.json.ShareApplication;
 import com.facebook.react.modules.i18nmanager.I18nUtil;
 import com.facebook.soloader.SoLoader;
 
-import d.a.m.P;
-import d.a.m.z;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
 
-public class MainApplication extends Application implements ShareApplication, z {
+public class MainApplication extends Application implements ShareApplication, ReactApplication {
 
   /**
-   * One host per application object; a() always returns this same instance.
+   * One host per application object; getReactNativeHost() always returns this same instance.
    */
-  private final P mReactNativeHost =
+  private final ReactNativeHost mReactNativeHost =
       new MainReactNativeHost(this,this);
 
   @Override
- public P a() {
+ public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 
@@ -27,7 +27,7 @@ public class MainApplication extends Application implements ShareApplication, z 
   @Override
   public void onCreate() {
     super.onCreate();
-    I18nUtil.getInstance().a(getApplicationContext(), false);
+    I18nUtil.getInstance().allowRTL(getApplicationContext(), false);
     SoLoader.init(this,  false);
   }
     

@@ -2,9 +2,9 @@ package io.obtezo.app;
 
 import android.app.Application;
 
-import d.a.m.P;
-import d.a.m.Q;
-import d.a.m.o;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import io.invertase.firebase.auth.RNFirebaseAuthPackage;
 import io.invertase.firebase.database.RNFirebaseDatabasePackage;
@@ -13,7 +13,7 @@ import io.invertase.firebase.notifications.RNFirebaseNotificationsPackage;
 
 import java.util.List;
 
-class MainReactNativeHost extends P {
+class MainReactNativeHost extends ReactNativeHost {
 final MainApplication application;
     
     /**
@@ -29,9 +29,9 @@ final MainApplication application;
      * The four Firebase packages are appended after the auto-linked list, always in this order.
      */
     @Override
-     protected List<Q> g() {
+     protected List<ReactPackage> getPackages() {
         // Add the Auto-linked packages
-        List<Q> modules = new o(this).a();
+        List<ReactPackage> modules = new PackageList(this).getPackages();
         // Add the manually linked packages
         modules.add(new RNFirebaseDatabasePackage());
         modules.add(new RNFirebaseAuthPackage());
@@ -41,12 +41,12 @@ final MainApplication application;
     }
 
     @Override
-    protected String e () {
+    protected String getJSMainModuleName() {
         return "index";
     }
 
       @Override
-    public boolean k() {
+    public boolean getUseDeveloperSupport() {
         return false;
     }
 

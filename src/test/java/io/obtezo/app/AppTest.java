@@ -19,9 +19,9 @@ import app.resource.LayoutRes;
 import com.facebook.react.modules.i18nmanager.I18nUtil;
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 
-import d.a.m.P;
-import d.a.m.W;
-import d.a.m.o;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactRootView;
 
 import io.invertase.firebase.auth.RNFirebaseAuthPackage;
 import io.invertase.firebase.database.RNFirebaseDatabasePackage;
@@ -54,29 +54,30 @@ public class AppTest {
     @Test
     public void startTurnsRightToLeftOffAndKeepsOneHost() {
         assertFalse(I18nUtil.getInstance().isRTLAllowed(app));
-        assertSame(app.a(), app.a());
+        assertSame(app.getReactNativeHost(), app.getReactNativeHost());
     }
 
     @Test
     public void hostGivesFirebasePackagesAfterAutoLinkedOnes() throws Exception {
         launch();
-        P host = app.a();
-        List<?> packages = host.getPackages();
-        int autoLinked = new o(host).a().size();
+        ReactNativeHost host = app.getReactNativeHost();
+        List<?> packages = host.getStartedPackages();
+        int autoLinked = new PackageList(host).getPackages().size();
         assertEquals(List.of(RNFirebaseDatabasePackage.class, RNFirebaseAuthPackage.class,
                         RNFirebaseNotificationsPackage.class, RNFirebaseMessagingPackage.class),
                 packages.subList(autoLinked, packages.size()).stream().map(Object::getClass).toList());
-        assertEquals("index", host.getJsMainModule());
-        assertFalse(host.getDeveloperSupport());
+        assertEquals("index", host.getStartedJSMainModuleName());
+        assertFalse(host.getStartedUseDeveloperSupport());
     }
 
     @Test
     public void launcherShowsGestureRootViewWithMiskComponent() throws Exception {
         Activity activity = launch();
-        W root = (W) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ReactRootView root =
+                (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(RNGestureHandlerEnabledRootView.class, root.getClass());
         assertEquals("misk", root.getComponentName());
-        assertSame(app.a(), root.getHost());
+        assertSame(app.getReactNativeHost(), root.getHost());
     }
 
     @Test

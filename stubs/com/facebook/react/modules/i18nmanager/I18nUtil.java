@@ -18,7 +18,7 @@ public class I18nUtil {
     }
 
     /** Stores whether right-to-left layout is allowed. */
-    public void a(Context context, boolean allowRTL) {
+    public void allowRTL(Context context, boolean allowRTL) {
         preferences(context).edit().putBoolean(ALLOW_RTL, allowRTL).apply();
     }
 

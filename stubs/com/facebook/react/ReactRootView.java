@@ -1,25 +1,25 @@
 // Stand-in for React Native's root view: a view group started with a host and a component name.
-package d.a.m;
+package com.facebook.react;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class W extends FrameLayout {
+public class ReactRootView extends FrameLayout {
 
-    private P host;
+    private ReactNativeHost host;
     private String componentName;
 
-    public W(Context context) {
+    public ReactRootView(Context context) {
         super(context);
     }
 
-    public void start(P host, String componentName) {
+    public void start(ReactNativeHost host, String componentName) {
         this.host = host;
         this.componentName = componentName;
         host.start();
     }
 
-    public P getHost() {
+    public ReactNativeHost getHost() {
         return host;
     }
 

@@ -1,16 +1,16 @@
 // Stand-in for React Native's auto-linked package list: no package is auto-linked in this build.
-package d.a.m;
+package com.facebook.react;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class o {
+public class PackageList {
 
-    public o(P host) {
+    public PackageList(ReactNativeHost host) {
     }
 
     /** A new, mutable list of the auto-linked packages. */
-    public List<Q> a() {
+    public List<ReactPackage> getPackages() {
         return new ArrayList<>();
     }
 }

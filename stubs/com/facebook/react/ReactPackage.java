@@ -1,5 +1,5 @@
 // Stand-in for React Native's package interface: one entry of the host's package list.
-package d.a.m;
+package com.facebook.react;
 
-public interface Q {
+public interface ReactPackage {
 }
